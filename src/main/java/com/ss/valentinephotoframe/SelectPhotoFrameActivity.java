@@ -1,9 +1,11 @@
 package com.ss.valentinephotoframe;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -111,16 +113,20 @@ public class SelectPhotoFrameActivity extends AppCompatActivity {
 
     }
 
+    protected void bannerAd() {
+        bannerAd(this, binding.flBanner);
+    }
+
     /**
      * Builds the banner in code and adds it to flBanner, using the unit id taken from
-     * SplashActivity.BANNER_ID.
+     * SplashActivity.BANNER_ID. The other screens with a banner call this too.
      */
-    protected void bannerAd() {
-        AdView adView = new AdView(this);
+    static void bannerAd(Context context, FrameLayout flBanner) {
+        AdView adView = new AdView(context);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(SplashActivity.BANNER_ID);
         adView.loadAd(adRequest);
-        binding.flBanner.addView(adView);
+        flBanner.addView(adView);
     }
 }
