@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.ss.valentinephotoframe.Model.ImageData;
 
 import org.junit.Test;
@@ -109,7 +107,8 @@ public class MyCreationActivityTest {
         viewer.binding.relDelete.performClick();
         assertFalse(picture.exists());
         assertTrue(viewer.isFinishing());
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(creation);
+        // Back in front, as when the viewer finishes.
+        creation.onResume();
         assertEquals(1, creation.binding.gridviewCreation.getCount());
     }
 }
