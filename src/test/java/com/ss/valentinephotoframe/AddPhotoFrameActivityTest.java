@@ -14,6 +14,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,7 @@ public class AddPhotoFrameActivityTest {
         MainActivity main = Screens.follow(start, MainActivity.class);
         main.binding.relFrame.performClick();
         SelectPhotoFrameActivity select = Screens.follow(main, SelectPhotoFrameActivity.class);
+        assertTrue(select.binding.flBanner.getChildAt(0) instanceof AdView);
         assertEquals(35, select.binding.gridviewFrame.getAdapter().getCount());
         select.binding.gridviewFrame.performItemClick(null, 2, 2);
         return Screens.follow(select, AddPhotoFrameActivity.class);

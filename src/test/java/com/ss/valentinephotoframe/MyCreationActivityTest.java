@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdView;
 import com.ss.valentinephotoframe.Model.ImageData;
 
 import org.junit.Test;
@@ -62,6 +63,7 @@ public class MyCreationActivityTest {
         File second = savePicture("Image_2.png", 40);
         new File(first.getParentFile(), "notes.txt").createNewFile();
         MyCreationActivity creation = openMyCreation();
+        assertTrue(creation.binding.flBanner.getChildAt(0) instanceof AdView);
         GridView grid = creation.binding.gridviewCreation;
         assertEquals(2, grid.getCount());
 
