@@ -28,9 +28,7 @@ public class AddPhotoFrameActivityTest {
 
     /** From the app's start to the third frame of SelectPhotoFrameActivity's grid. */
     private static AddPhotoFrameActivity openThirdFrame() {
-        StartActivity start = Screens.launch();
-        start.binding.relStart.performClick();
-        MainActivity main = Screens.follow(start, MainActivity.class);
+        MainActivity main = Screens.home();
         main.binding.relFrame.performClick();
         SelectPhotoFrameActivity select = Screens.follow(main, SelectPhotoFrameActivity.class);
         assertTrue(select.binding.flBanner.getChildAt(0) instanceof AdView);

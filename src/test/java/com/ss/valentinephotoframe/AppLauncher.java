@@ -27,12 +27,18 @@ public class AppLauncher {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity front = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity front = create(intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         Intent next = shadowOf(front).getNextStartedActivity();
         if (next != null) {
-            front = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            front = create(next);
         }
         System.out.println("Screen in front: " + front.getClass().getSimpleName());
+    }
+
+    /** Creates, starts and resumes the activity that {@code intent} names. */
+    private static Activity create(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 }

@@ -39,9 +39,7 @@ public class MyCreationActivityTest {
 
     /** From the app's start to My Creation on the home screen. */
     private static MyCreationActivity openMyCreation() {
-        StartActivity start = Screens.launch();
-        start.binding.relStart.performClick();
-        MainActivity main = Screens.follow(start, MainActivity.class);
+        MainActivity main = Screens.home();
         main.binding.relMyCreation.performClick();
         return Screens.follow(main, MyCreationActivity.class);
     }

@@ -24,6 +24,13 @@ class Screens {
         return follow(splash, StartActivity.class);
     }
 
+    /** The home screen, reached by Start on StartActivity. */
+    static MainActivity home() {
+        StartActivity start = launch();
+        start.binding.relStart.performClick();
+        return follow(start, MainActivity.class);
+    }
+
     /** Creates the activity that {@code from} started last, which must be of class {@code next}. */
     static <T extends Activity> T follow(Activity from, Class<T> next) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -58,9 +58,7 @@ public class StartActivityTest {
 
     @Test
     public void homeOpensFramesForFrameAndEditorAndMyCreation() {
-        StartActivity start = Screens.launch();
-        start.binding.relStart.performClick();
-        MainActivity main = Screens.follow(start, MainActivity.class);
+        MainActivity main = Screens.home();
         assertTrue(main.binding.flBanner.getChildAt(0) instanceof AdView);
 
         main.binding.relFrame.performClick();
