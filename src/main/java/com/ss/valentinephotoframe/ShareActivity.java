@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,11 +54,12 @@ public class ShareActivity extends AppCompatActivity {
                     whatsappIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
                     whatsappIntent.setType("image/*");
                     // Restricting the intent to one package means the chooser lists only that app;
-                    // if it is not installed the share fails and the catch below only logs it.
+                    // if it is not installed the chooser has nothing to offer.
                     whatsappIntent.setPackage("com.whatsapp");
                     startActivity(Intent.createChooser(whatsappIntent, "Share Via Whatsapp"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -75,6 +77,7 @@ public class ShareActivity extends AppCompatActivity {
                     startActivity(Intent.createChooser(inIntent, "Share Via Instagram"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -91,6 +94,7 @@ public class ShareActivity extends AppCompatActivity {
                     startActivity(Intent.createChooser(inIntent, "Share Via Facebook"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -106,6 +110,7 @@ public class ShareActivity extends AppCompatActivity {
                     startActivity(Intent.createChooser(inIntent, "Share Via"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
                 }
             }
         });

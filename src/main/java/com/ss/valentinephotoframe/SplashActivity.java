@@ -20,6 +20,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public static String BANNER_ID = "YOUR_BANNER_AD_UNIT_ID";
     public static String INTERSTITIAL_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,13 +34,20 @@ public class SplashActivity extends AppCompatActivity {
         });
         // The 5000 ms delay does not wait for ad initialisation to finish; the switch to the next
         // screen happens on time either way.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 changeActivity();
             }
         },5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the delay ends cancels the switch to the next screen.
+        handler.removeCallbacksAndMessages(null);
     }
 
     protected void changeActivity(){
