@@ -53,14 +53,14 @@ public class MyCreationAdapter extends BaseAdapter {
         // A recycled cell keeps its ViewHolder in the view's tag, so findViewById runs only when a
         // new cell is inflated.
         if (view == null) {
-            viewHolder = new MyCreationAdapter.ViewHolder();
+            viewHolder = new ViewHolder();
             LayoutInflater mInflater = (LayoutInflater)
                     context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = mInflater.inflate(R.layout.my_creation_adapter_item, null, true);
-            viewHolder.imageView_item = (ImageView) view.findViewById(R.id.immage_view_item);
+            viewHolder.imageView_item = view.findViewById(R.id.immage_view_item);
             view.setTag(viewHolder);
         } else {
-            viewHolder = (MyCreationAdapter.ViewHolder) view.getTag();
+            viewHolder = (ViewHolder) view.getTag();
         }
 
         // Glide loads off the main thread and, when a view is reused, cancels the earlier load for

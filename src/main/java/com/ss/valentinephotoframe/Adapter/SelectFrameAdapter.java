@@ -54,7 +54,7 @@ public class SelectFrameAdapter extends BaseAdapter {
             LayoutInflater mInflater = (LayoutInflater)
                     context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = mInflater.inflate(R.layout.select_frame_adapter, null, true);
-            viewHolder.imageView_item = (ImageView) view.findViewById(R.id.immage_view_item);
+            viewHolder.imageView_item = view.findViewById(R.id.immage_view_item);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
