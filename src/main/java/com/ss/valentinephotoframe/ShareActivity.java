@@ -69,12 +69,12 @@ public class ShareActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    Intent inIntent = new Intent(Intent.ACTION_SEND);
-                    inIntent.putExtra(Intent.EXTRA_TEXT, "Share Image");
-                    inIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
-                    inIntent.setType("image/*");
-                    inIntent.setPackage("com.instagram.android");
-                    startActivity(Intent.createChooser(inIntent, "Share Via Instagram"));
+                    Intent instagramIntent = new Intent(Intent.ACTION_SEND);
+                    instagramIntent.putExtra(Intent.EXTRA_TEXT, "Share Image");
+                    instagramIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
+                    instagramIntent.setType("image/*");
+                    instagramIntent.setPackage("com.instagram.android");
+                    startActivity(Intent.createChooser(instagramIntent, "Share Via Instagram"));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
@@ -86,12 +86,12 @@ public class ShareActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    Intent inIntent = new Intent(Intent.ACTION_SEND);
-                    inIntent.putExtra(Intent.EXTRA_TEXT, "Share Image");
-                    inIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
-                    inIntent.setType("image/*");
-                    inIntent.setPackage("com.facebook.katana");
-                    startActivity(Intent.createChooser(inIntent, "Share Via Facebook"));
+                    Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+                    facebookIntent.putExtra(Intent.EXTRA_TEXT, "Share Image");
+                    facebookIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
+                    facebookIntent.setType("image/*");
+                    facebookIntent.setPackage("com.facebook.katana");
+                    startActivity(Intent.createChooser(facebookIntent, "Share Via Facebook"));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
@@ -103,11 +103,11 @@ public class ShareActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    Intent inIntent = new Intent(Intent.ACTION_SEND);
-                    inIntent.putExtra(Intent.EXTRA_TEXT, "Share Image");
-                    inIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
-                    inIntent.setType("image/*");
-                    startActivity(Intent.createChooser(inIntent, "Share Via"));
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "Share Image");
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(ShareActivity.this.getContentResolver(), imagepath, "", null)));
+                    shareIntent.setType("image/*");
+                    startActivity(Intent.createChooser(shareIntent, "Share Via"));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(ShareActivity.this, "Could not share the image", Toast.LENGTH_SHORT).show();
